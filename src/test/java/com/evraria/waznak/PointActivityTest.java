@@ -14,19 +14,18 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PointActivityTest {
 
-    private static Activity point(int gender, String length, String weight, String age, int activity)
-            throws Exception {
-        return UserFlow.open(UserFlow.POINT, gender, length, weight, age, activity);
+    private static Activity point(int gender, String length, String age, int activity) throws Exception {
+        return UserFlow.open(UserFlow.POINT, gender, length, "78", age, activity);
     }
 
     private static String title(int gender, String length, String age, int activity) throws Exception {
-        return ((TextView) point(gender, length, "78", age, activity).findViewById(R.id.textViewPointTitle))
+        return ((TextView) point(gender, length, age, activity).findViewById(R.id.textViewPointTitle))
                 .getText().toString();
     }
 
     @Test
     public void showsDailyPointsAndTheFoodList() throws Exception {
-        Activity point = point(0, "170", "78", "30", 2);
+        Activity point = point(0, "170", "30", 2);
         assertEquals("لديك 30 نقطة يوميا", ((TextView) point.findViewById(R.id.textViewPointTitle)).getText().toString());
         ListView foods = (ListView) point.findViewById(R.id.listViewPoints);
         assertEquals(181, foods.getAdapter().getCount());
