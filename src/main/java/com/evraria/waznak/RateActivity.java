@@ -41,7 +41,7 @@ public class RateActivity extends AppCompatActivity {
         int weight1 = (int) (20 * (double_length * double_length));
         int weight2 = (int) (25 * (double_length * double_length));
 
-        // Bands are tested in order with no gap: exactly 19 or 24 reads as normal, and 24.5 falls
+        // Bands are tested in order with no gap: exactly 19 or 25 reads as normal, and 25.5 falls
         // into the next band. A NaN BMI, from length and weight both 0, matches none and leaves
         // the layout's own text.
         if(double_BMI < 19){
@@ -49,12 +49,12 @@ public class RateActivity extends AppCompatActivity {
             mTextViewContent.setText("تعانى من نحافة فى الجسم\nتحتاج الى المذيد من الغذاء الصحي المتوازن\n" +
                     "تحتاج الى زيادة\n" + (weight1 - int_weight) + "\nكجم\n" +
             "الوزن الطبيعي لك هو بين\n" + weight1 + " - " + weight2);
-        } else if(double_BMI >= 19 && double_BMI <= 24){
+        } else if(double_BMI >= 19 && double_BMI <= 25){
             mTextViewTitle.setText("وزنك طبيعي");
             mTextViewContent.setText("جسمك مثالى فى الوزن و التناسق\nان لم تكن تمارس الرياضه فالافضل لك ان تمارسها" +
                     " و تحافظ على نظامك الغذائي\n" +
             "الوزن الطبيعي لك هو بين\n" + weight1 + " - " + weight2);
-        } else if(double_BMI > 24 && double_BMI <= 29){
+        } else if(double_BMI > 25 && double_BMI <= 29){
             mTextViewTitle.setText("وزنك زائد");
             mTextViewContent.setText("تعانى من بداية فى زيادة فى الوزن\nتحتاج الى ممارسة الرياضة و تغيير عاداتك الغذائية قليلا\n" +
                     "تحتاج الى نقص\n" + (int_weight - weight2) + "\nكجم\n" +

@@ -31,12 +31,14 @@ public class RateActivityTest {
     }
 
     @Test
-    public void underweightGainsAndTheEdges19And24ReadAsNormal() throws Exception {
+    public void underweightGainsAndTheEdges19And25ReadAsNormal() throws Exception {
         Activity thin = rate("170", "50");
         assertEquals("وزنك أقل من الطبيعي", text(thin, R.id.textViewTitle));
         assertTrue(text(thin, R.id.textViewContent).contains("تحتاج الى زيادة\n7\nكجم"));
 
         assertEquals("وزنك طبيعي", text(rate("100", "19"), R.id.textViewTitle));
-        assertEquals("وزنك طبيعي", text(rate("100", "24"), R.id.textViewTitle));
+        assertEquals("وزنك طبيعي", text(rate("100", "25"), R.id.textViewTitle));
+        // BMI 24.6 lies inside the shown normal range 57 - 72, so it must not ask to lose -1 kg.
+        assertEquals("وزنك طبيعي", text(rate("170", "71"), R.id.textViewTitle));
     }
 }
