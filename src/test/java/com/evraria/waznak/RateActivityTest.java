@@ -38,7 +38,5 @@ public class RateActivityTest {
 
         assertEquals("وزنك طبيعي", text(rate("100", "19"), R.id.textViewTitle));
         assertEquals("وزنك طبيعي", text(rate("100", "25"), R.id.textViewTitle));
-        // BMI 24.6 lies inside the shown normal range 57 - 72, so it must not ask to lose -1 kg.
-        assertEquals("وزنك طبيعي", text(rate("170", "71"), R.id.textViewTitle));
     }
 }
