@@ -20,7 +20,7 @@ public class BurnActivity extends AppCompatActivity {
         setContentView(R.layout.activity_burn);
 
         //display content
-        TextView mTextViewBurn = (TextView)findViewById(R.id.textViewBurn);
+        TextView mTextViewBurn = findViewById(R.id.textViewBurn);
         // The figures live only in this string, so changing a value or adding an activity means
         // editing the code.
         mTextViewBurn.setText("النوم: 65 سعر حراري فى الساعة\n" +
@@ -37,7 +37,7 @@ public class BurnActivity extends AppCompatActivity {
                 "الجري (7 دقيقة/ميل): 800 سعر حراري فى الساعة");
 
         //Advertisement
-        AdView mAdView = (AdView) findViewById(R.id.adView4);
+        AdView mAdView = findViewById(R.id.adView4);
         AdRequest adRequest = new AdRequest.Builder().build();
         // A default request; the ads SDK is initialized earlier in UserinfoActivity.
         mAdView.loadAd(adRequest);

@@ -19,7 +19,7 @@ public class DCaloriesActivity extends AppCompatActivity {
         setContentView(R.layout.activity_dcalories);
 
         //Access info from SharedPreferences
-        TextView mTextViewCal = (TextView)findViewById(R.id.textViewCal);
+        TextView mTextViewCal = findViewById(R.id.textViewCal);
         SharedPreferences sharedPreferences = getSharedPreferences("userInfo", Context.MODE_PRIVATE);
         // These keys are written by UserinfoActivity. A missing key yields "" and parseInt or
         // parseDouble throws, so this screen can only open after that form is saved.
@@ -46,7 +46,7 @@ public class DCaloriesActivity extends AppCompatActivity {
         mTextViewCal.setText("جسمك يحتاج الى\n" + result + "\nسعر حراري يوميا");
 
         //Advertisement
-        AdView mAdView = (AdView) findViewById(R.id.adView3);
+        AdView mAdView = findViewById(R.id.adView3);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -82,9 +82,9 @@ public class PointActivity extends AppCompatActivity {
             }
         }
 
-        // The layout must contain these ids with these view types, or the casts and calls below
-        // fail.
-        TextView textViewPointTitle = (TextView) findViewById(R.id.textViewPointTitle);
+        // The layout must contain these ids with these view types, or the assignments and calls
+        // below fail.
+        TextView textViewPointTitle = findViewById(R.id.textViewPointTitle);
         textViewPointTitle.setText("لديك " + point + " " + "نقطة يوميا");
 
         // These entries are display text only. The point values written inside them are never
@@ -169,7 +169,7 @@ public class PointActivity extends AppCompatActivity {
                 "اللوز 7قطع (10 جرام) = 1.5 نقطة","البندق 7 قطع (7 جرام) = 7 نقاط",
                 "جوز الهند 15 جرام = 2.5 نقطة","مزيج من المكسرات 10 جرام = 1.5 نقطة"};
 
-        ListView listViewPoints = (ListView) findViewById(R.id.listViewPoints);
+        ListView listViewPoints = findViewById(R.id.listViewPoints);
 
         // Each string becomes one row, in array order, using the platform's single-line list item
         // layout.
@@ -182,7 +182,7 @@ public class PointActivity extends AppCompatActivity {
         listViewPoints.setAdapter(adapter);
 
         // A fresh ad request is built and loaded every time the activity is created.
-        AdView mAdView = (AdView) findViewById(R.id.adView2);
+        AdView mAdView = findViewById(R.id.adView2);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -31,11 +31,11 @@ public class RateActivity extends AppCompatActivity {
         double double_length = (double) int_length/100;
         // Example: length 170, weight 80 gives 80 / 2.89 ≈ 27.7, the overweight band. A length of
         // 0 gives infinity and lands in the last band.
-        double double_BMI = (double) int_weight/(double_length * double_length);
+        double double_BMI = int_weight/(double_length * double_length);
 
         //Display result
-        TextView mTextViewTitle = (TextView)findViewById(R.id.textViewTitle);
-        TextView mTextViewContent = (TextView)findViewById(R.id.textViewContent);
+        TextView mTextViewTitle = findViewById(R.id.textViewTitle);
+        TextView mTextViewContent = findViewById(R.id.textViewContent);
         // Weights at BMI 20 and 25, truncated: for 170 cm, 57.8 becomes 57 and 72.25 becomes 72,
         // so the example above shows 80 - 72 = 8 kg to lose.
         int weight1 = (int) (20 * (double_length * double_length));
@@ -74,7 +74,7 @@ public class RateActivity extends AppCompatActivity {
         }
 
         //Advertisement
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -47,18 +47,18 @@ public class UserinfoActivity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         //Define UI Items
-        radioGroupGender = (RadioGroup)findViewById(R.id.radioGroupGender);
-        editTextLength = (EditText)findViewById(R.id.editTextLength);
-        editTextWeight = (EditText)findViewById(R.id.editTextWeight);
-        editTextAge = (EditText)findViewById(R.id.editTextAge);
-        radioGroupActivity = (RadioGroup) findViewById(R.id.radioGroupActivity);
+        radioGroupGender = findViewById(R.id.radioGroupGender);
+        editTextLength = findViewById(R.id.editTextLength);
+        editTextWeight = findViewById(R.id.editTextWeight);
+        editTextAge = findViewById(R.id.editTextAge);
+        radioGroupActivity = findViewById(R.id.radioGroupActivity);
 
     }
 
     public void done(View view){
         //Define Gender Value
         selectedGenderId = radioGroupGender.getCheckedRadioButtonId();
-        radioButtonSelectedGender = (RadioButton)findViewById(selectedGenderId);
+        radioButtonSelectedGender = findViewById(selectedGenderId);
         // With nothing checked the id is -1, findViewById returns null and indexOfChild gives -1,
         // which the check below rejects. The index follows child order in the layout, so
         // reordering the buttons changes the saved gender.
@@ -70,7 +70,7 @@ public class UserinfoActivity extends AppCompatActivity {
 
         //Define Activity Value
         selectedActivityId = radioGroupActivity.getCheckedRadioButtonId();
-        radioButtonSelectedActivity = (RadioButton)findViewById(selectedActivityId);
+        radioButtonSelectedActivity = findViewById(selectedActivityId);
         indexActivity = radioGroupActivity.indexOfChild(radioButtonSelectedActivity);
 
         // Only emptiness is checked here; the reading screens parse length, weight and age with

@@ -27,7 +27,7 @@ public class PointActivityTest {
     public void showsDailyPointsAndTheFoodList() throws Exception {
         Activity point = point(0, "170", "30", 2);
         assertEquals("لديك 30 نقطة يوميا", ((TextView) point.findViewById(R.id.textViewPointTitle)).getText().toString());
-        ListView foods = (ListView) point.findViewById(R.id.listViewPoints);
+        ListView foods = point.findViewById(R.id.listViewPoints);
         assertEquals(181, foods.getAdapter().getCount());
         assertEquals("كابتشينو 100 ملل = 1 نقطة", foods.getAdapter().getItem(0));
     }
