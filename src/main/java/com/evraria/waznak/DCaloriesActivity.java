@@ -27,7 +27,7 @@ public class DCaloriesActivity extends AppCompatActivity {
         int int_weight = Integer.parseInt(sharedPreferences.getString("weight", ""));
         int int_age = Integer.parseInt(sharedPreferences.getString("age", ""));
         int int_genderID = sharedPreferences.getInt("gender", 0);
-        double double_activityID = Double.parseDouble(sharedPreferences.getString("activity", ""));
+        double double_activity = Double.parseDouble(sharedPreferences.getString("activity", ""));
         //Calculation
         int result;
         // Gender is the saved radio-button index: 0 takes the first coefficient set, any other
@@ -40,7 +40,7 @@ public class DCaloriesActivity extends AppCompatActivity {
         }
         // Both casts truncate. Example with index 0, weight 70, length 175, age 30: 66 + 959 + 875
         // - 204 = 1696, times 1.55 = 2628.8, shown as 2628.
-        result = (int) (result * double_activityID);
+        result = (int) (result * double_activity);
 
         //Display Result
         mTextViewCal.setText("جسمك يحتاج الى\n" + result + "\nسعر حراري يوميا");

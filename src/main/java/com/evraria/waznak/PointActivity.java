@@ -89,7 +89,7 @@ public class PointActivity extends AppCompatActivity {
 
         // These entries are display text only. The point values written inside them are never
         // parsed or added to the daily total above.
-        String[] pontsFood = new String[]{"كابتشينو 100 ملل = 1 نقطة", "مسحوق الكاكاو (بدون سكر) 1 ملعقة = صفر والملعقة الثانية 1 نقطة",
+        String[] pointsFood = new String[]{"كابتشينو 100 ملل = 1 نقطة", "مسحوق الكاكاو (بدون سكر) 1 ملعقة = صفر والملعقة الثانية 1 نقطة",
                 "الشاي بجميع أنواعه بأي كمية = صفر", "علبة الشاي المثلج 330 ملل = 2.5 نقطة",
                 "بذر الكتان / خشخاش / اليقطين (القرع العسلي) / السمسم / عباد الشمس 10 جرام = 1.5 نقطة",
                 "مردقوش = صفر (ليس معني هذا المبالغة في تناول المادة بأي صورة)", "الشمر = صفر",
@@ -176,7 +176,7 @@ public class PointActivity extends AppCompatActivity {
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(
                 this,
                 android.R.layout.simple_list_item_1,
-                pontsFood
+                pointsFood
         );
 
         listViewPoints.setAdapter(adapter);
