@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6: the fixed list of calories burned per hour. */
+/** The fixed list of calories burned per hour. */
 @RunWith(RobolectricTestRunner.class)
 public class BurnActivityTest {
 

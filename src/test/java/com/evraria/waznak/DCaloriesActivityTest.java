@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4: the daily calories from the saved form. */
+/** The daily calories from the saved form. */
 @RunWith(RobolectricTestRunner.class)
 public class DCaloriesActivityTest {
 

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: each menu button opens its screen. */
+/** Each menu button opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuActivityTest {
 

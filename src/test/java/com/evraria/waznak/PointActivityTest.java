@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5: the daily points and the food list. */
+/** The daily points and the food list. */
 @RunWith(RobolectricTestRunner.class)
 public class PointActivityTest {
 

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3: the BMI band, the kg to gain or lose and the normal range. */
+/** The BMI band, the kg to gain or lose and the normal range. */
 @RunWith(RobolectricTestRunner.class)
 public class RateActivityTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J1, and the app's start: the launcher's form saves the user's data and opens the menu. */
+/** The app's start: the launcher's form saves the user's data and opens the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class UserinfoActivityTest {
 
